@@ -28,13 +28,14 @@ public class Main extends JavaPlugin implements Listener {
 		// saved, so nine pages is the most a player can write.
 		if (e.getNewBookMeta().getPageCount() >= 10) {
 			e.setCancelled(true);
-			ItemStack book = p.getInventory().getItem(e.getSlot());
+			int slot = e.getSlot() < 0 ? 40 : e.getSlot();
+			ItemStack book = p.getInventory().getItem(slot);
 			BookMeta meta = (BookMeta) book.getItemMeta();
 			// Cancelling alone leaves the held book as it is, so the previous pages are copied
 			// back onto the item in the edited slot.
 			meta.setPages(e.getPreviousBookMeta().getPages());
 			book.setItemMeta(meta);
-			p.getInventory().setItem(e.getSlot(), book);
+			p.getInventory().setItem(slot, book);
 		}
 	}
 
